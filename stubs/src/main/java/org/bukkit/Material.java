@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import java.util.Arrays;
+
+public enum Material {
+	DIAMOND, EMERALD, COMPASS, BOOK;
+
+	public static Material getMaterial(String name) { return Arrays.stream(values()).filter(m -> m.name().equals(name)).findAny().orElse(null); }
+}

@@ -1,0 +1,19 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.io.File;
+import org.bukkit.command.*;
+import org.bukkit.plugin.PluginDescriptionFile;
+
+public abstract class JavaPlugin {
+	private static JavaPlugin plugin;
+	private final PluginDescriptionFile description = new PluginDescriptionFile();
+
+	public JavaPlugin() { plugin = this; }
+	public static JavaPlugin getPlugin(Class<?> type) { return plugin; }
+	public PluginDescriptionFile getDescription() { return description; }
+	public File getDataFolder() { return new File("plugins", description.getName()); }
+	public void onEnable() {}
+	public void onDisable() {}
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+}
