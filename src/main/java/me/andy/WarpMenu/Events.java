@@ -34,7 +34,7 @@ public class Events implements Listener {
 		Player player = (Player) event.getPlayer();
 		String warp = main.selectedWarp.remove(player);
 		if (warp != null) {
-			// Essentials' own warp, as /warp opens this menu.
+			// Essentials' own warp; /warp is this menu.
 			player.performCommand("essentials:warp " + warp);
 		}
 	}

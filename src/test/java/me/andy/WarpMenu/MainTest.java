@@ -28,7 +28,7 @@ public class MainTest {
 	}
 
 	@Test
-	public void warpOpensMenuForPermittedPlayerAndClickSendsThere() {
+	public void warpOpensMenuAndClickSendsPlayerThere() {
 		Player alex = new Player("Alex", "essentials.warp");
 		Bukkit.dispatchCommand(alex, "warp");
 		assertEquals(List.of(main.noPermission), alex.messages);

@@ -1,4 +1,4 @@
-// Bukkit stand-in, and a plain server that runs the plugin on input lines.
+// Bukkit stand-in, and a plain server running the plugin on input lines.
 package org.bukkit;
 
 import java.io.File;

@@ -4,7 +4,7 @@ package org.bukkit;
 import java.util.Arrays;
 
 public enum Material {
-	DIAMOND, EMERALD, COMPASS, BOOK;
+	DIAMOND, COMPASS;
 
 	public static Material getMaterial(String name) { return Arrays.stream(values()).filter(m -> m.name().equals(name)).findAny().orElse(null); }
 }
