@@ -11,8 +11,8 @@ import org.bukkit.plugin.*;
 import org.bukkit.plugin.java.*;
 
 public class Bukkit {
-	private static final PluginManager pluginManager = new PluginManager();
-	private static final Map<String, CommandSender> senders = new HashMap<>(Map.of("console", new CommandSender("console", "*")));
+	private static PluginManager pluginManager = new PluginManager();
+	private static Map<String, CommandSender> senders = new HashMap<>(Map.of("console", new CommandSender("console", "*")));
 	private static JavaPlugin plugin;
 
 	public static PluginManager getPluginManager() { return pluginManager; }
@@ -27,7 +27,6 @@ public class Bukkit {
 	}
 
 	public static boolean dispatchCommand(CommandSender sender, String commandLine) {
-		System.out.println(sender.getName() + " issued server command: /" + commandLine);
 		String[] words = commandLine.split(" +");
 		var commands = plugin.getDescription().getCommands();
 		for (String name : commands.keySet()) {
@@ -47,7 +46,7 @@ public class Bukkit {
 		loadPlugin();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String[] words = in.nextLine().trim().split(" +", 2);
+			String[] words = in.nextLine().split(" +", 2);
 			CommandSender sender = words.length > 1 ? senders.get(words[0]) : null;
 			if (sender instanceof Player player && words[1].startsWith("click ")) {
 				pluginManager.callEvent(new InventoryClickEvent(player, Integer.parseInt(words[1].substring(6))));

@@ -4,9 +4,9 @@ package org.bukkit.command;
 import java.util.*;
 
 public class CommandSender {
-	private final String name;
-	private final List<String> permissions;
-	public final List<String> messages = new ArrayList<>();
+	private String name;
+	private List<String> permissions;
+	public List<String> messages = new ArrayList<>();
 
 	public CommandSender(String name, String... permissions) {
 		this.name = name;

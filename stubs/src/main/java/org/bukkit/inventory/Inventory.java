@@ -2,8 +2,8 @@
 package org.bukkit.inventory;
 
 public class Inventory {
-	private final String title;
-	private final ItemStack[] items;
+	private String title;
+	private ItemStack[] items;
 
 	public Inventory(int size, String title) {
 		this.title = title;

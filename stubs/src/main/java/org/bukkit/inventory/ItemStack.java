@@ -5,10 +5,10 @@ import org.bukkit.*;
 import org.bukkit.inventory.meta.*;
 
 public class ItemStack {
-	private final Material type;
+	private Material type;
 	private ItemMeta meta = new ItemMeta();
 
-	public ItemStack(Material type, int amount) { this.type = type; }
+	public ItemStack(Material type, int amount) { this.type = java.util.Objects.requireNonNull(type); }
 	public ItemMeta getItemMeta() { return meta; }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 	public String toString() { return type + " " + meta.getDisplayName(); }

@@ -5,7 +5,7 @@ import java.util.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class PluginDescriptionFile {
-	private final Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+	private Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 
 	public String getName() { return (String) yml.get("name"); }
 	public String getMain() { return (String) yml.get("main"); }

@@ -7,7 +7,7 @@ import java.util.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
-	final Map<String, Object> map;
+	Map<String, Object> map;
 
 	FileConfiguration(Map<String, Object> map) { this.map = map == null ? new LinkedHashMap<>() : map; }
 	public String getString(String path) { return Objects.toString(get(path), null); }

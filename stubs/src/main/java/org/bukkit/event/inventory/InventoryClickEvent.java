@@ -5,8 +5,8 @@ import org.bukkit.entity.*;
 import org.bukkit.inventory.*;
 
 public class InventoryClickEvent {
-	private final Player player;
-	private final int rawSlot;
+	private Player player;
+	private int rawSlot;
 	private boolean cancelled;
 
 	public InventoryClickEvent(Player player, int rawSlot) {

@@ -7,7 +7,7 @@ import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
 	private static JavaPlugin plugin;
-	private final PluginDescriptionFile description = new PluginDescriptionFile();
+	private PluginDescriptionFile description = new PluginDescriptionFile();
 
 	public JavaPlugin() { plugin = this; }
 	public static JavaPlugin getPlugin(Class<?> type) { return plugin; }
