@@ -25,6 +25,9 @@ public class Methods {
 			String warpName = warps;
 			// Uppercased to match Material names, so "diamond" resolves to DIAMOND.
 			Material displayMaterial = Material.getMaterial(config.getString("warps." + warps + ".displayItem").toUpperCase());
+			if (displayMaterial == null) {
+				continue;
+			}
 			ItemStack displayItem = new ItemStack(displayMaterial, 1);
 			ItemMeta displayItemMeta = displayItem.getItemMeta();
 			displayItemMeta.setDisplayName(displayName);

@@ -3,7 +3,7 @@ package me.andy.WarpMenu;
 import static org.junit.Assert.*;
 
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -24,6 +24,8 @@ public class MainTest {
 
 	@Test
 	public void firstStartBuildsDefaultMenu() {
+		main.fileManager.getMenuConfig().set("warps.Typo", Map.of("displayItem", "x", "displayName", ""));
+		main.methods.loadWarpMenu();
 		assertEquals("§3Warps\n  4: DIAMOND §bExample Warp", main.warpMenu.toString());
 	}
 
