@@ -18,13 +18,12 @@ public class Methods {
 	public void loadWarpMenu() {
 		FileConfiguration config = main.fileManager.getMenuConfig();
 		// Each direct child key under "warps" becomes one menu item named after that key.
-		for (String warps : config.getConfigurationSection("warps").getKeys(false)) {
+		for (String warpName : config.getConfigurationSection("warps").getKeys(false)) {
 			// Vars for ItemStack creation.
-			int displaySlot = config.getInt("warps." + warps + ".displaySlot");
-			String displayName = config.getString("warps." + warps + ".displayName").replace("&", "§");
-			String warpName = warps;
+			int displaySlot = config.getInt("warps." + warpName + ".displaySlot");
+			String displayName = config.getString("warps." + warpName + ".displayName").replace("&", "§");
 			// Uppercased to match Material names, so "diamond" resolves to DIAMOND.
-			Material displayMaterial = Material.getMaterial(config.getString("warps." + warps + ".displayItem").toUpperCase());
+			Material displayMaterial = Material.getMaterial(config.getString("warps." + warpName + ".displayItem").toUpperCase());
 			if (displayMaterial == null) {
 				continue;
 			}
