@@ -66,8 +66,6 @@ public class Main extends JavaPlugin {
 	String incorrectUsage = "§cIncorrect usage. Use /wm help for help.";
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		int length = args.length;
-
 		if (cmd.getName().equalsIgnoreCase("warp")) {
 			if (sender instanceof Player) {
 				Player player = (Player) sender;
@@ -83,7 +81,7 @@ public class Main extends JavaPlugin {
 
 		} else if (cmd.getName().equalsIgnoreCase("warpmenu")) {
 
-			if (length == 1) {
+			if (args.length == 1) {
 
 				if (args[0].equalsIgnoreCase("help")) {
 					if (sender.hasPermission("warpmenu.help")) {
