@@ -11,7 +11,7 @@ public class FileManager {
 	/**
 	 * Resolved when this object is built, so the plugin instance must already exist by then.
 	 */
-	private Main main = (Main) Main.getPlugin(Main.class);
+	private Main main = Main.getPlugin(Main.class);
 
 	File menuFile;
 	FileConfiguration menuConfig;

@@ -13,7 +13,7 @@ public class Methods {
 	/**
 	 * Resolved when this object is built, so the plugin instance must already exist by then.
 	 */
-	private Main main = (Main) Main.getPlugin(Main.class);
+	private Main main = Main.getPlugin(Main.class);
 	
 	public void loadWarpMenu() {
 		FileConfiguration config = main.fileManager.getMenuConfig();

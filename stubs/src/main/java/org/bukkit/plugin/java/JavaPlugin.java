@@ -10,7 +10,7 @@ public abstract class JavaPlugin {
 	private PluginDescriptionFile description = new PluginDescriptionFile();
 
 	public JavaPlugin() { plugin = this; }
-	public static JavaPlugin getPlugin(Class<?> type) { return plugin; }
+	public static <T extends JavaPlugin> T getPlugin(Class<T> type) { return type.cast(plugin); }
 	public PluginDescriptionFile getDescription() { return description; }
 	public File getDataFolder() { return new File("plugins", description.getName()); }
 	public void onEnable() {}
