@@ -13,7 +13,7 @@ import org.bukkit.plugin.java.*;
 public class Bukkit {
 	private static PluginManager pluginManager = new PluginManager();
 	private static Map<String, CommandSender> senders = new HashMap<>(Map.of("console", new CommandSender("console", "*")));
-	private static JavaPlugin plugin;
+	public static JavaPlugin plugin;
 
 	public static PluginManager getPluginManager() { return pluginManager; }
 	public static CommandSender getConsoleSender() { return senders.get("console"); }

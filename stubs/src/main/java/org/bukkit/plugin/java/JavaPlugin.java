@@ -2,15 +2,14 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
+import org.bukkit.Bukkit;
 import org.bukkit.command.*;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
-	private static JavaPlugin plugin;
 	private PluginDescriptionFile description = new PluginDescriptionFile();
 
-	public JavaPlugin() { plugin = this; }
-	public static <T extends JavaPlugin> T getPlugin(Class<T> type) { return type.cast(plugin); }
+	public static <T extends JavaPlugin> T getPlugin(Class<T> type) { return type.cast(Bukkit.plugin); }
 	public PluginDescriptionFile getDescription() { return description; }
 	public File getDataFolder() { return new File("plugins", description.getName()); }
 	public void onEnable() {}
